@@ -30,11 +30,10 @@ public class NokalinabvuyConfig {
 
     // Adds the banner, native and interstitial ids, in that order
     public static ArrayList<String> getAdmob() {
+        ADMOB.clear();
         ADMOB.add(ADMOB_BANNER);
         ADMOB.add(ADMOB_NATIVE);
         ADMOB.add(ADMOB_INTERSTITIAL);
-        // The returned list is this shared static list itself, and each call appends the three ids
-        // to it again.
         return ADMOB;
     }
 }

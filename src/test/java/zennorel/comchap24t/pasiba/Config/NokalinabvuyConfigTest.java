@@ -8,7 +8,8 @@ import org.junit.Test;
 public class NokalinabvuyConfigTest {
 
     @Test
-    public void getAdmobGivesBannerNativeInterstitial() {
+    public void getAdmobGivesBannerNativeInterstitialOnEachCall() {
+        NokalinabvuyConfig.getAdmob();
         assertEquals(Arrays.asList("ca-app-pub-0000000000000000/0000000001",
                 "ca-app-pub-0000000000000000/0000000003",
                 "ca-app-pub-0000000000000000/0000000002"), NokalinabvuyConfig.getAdmob());
